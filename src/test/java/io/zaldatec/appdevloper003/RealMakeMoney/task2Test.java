@@ -201,5 +201,9 @@ public class task2Test
     assertSame(this.screen.Button1, this.screen.lookup$Mnin$Mnform$Mnenvironment.applyN(Symbol.valueOf("Button1")));
     WrongType localWrongType = assertThrows(WrongType.class, () -> this.screen.lookup$Mnin$Mnform$Mnenvironment.applyN("Button1"));
     assertTrue(localWrongType.getMessage().contains("argument 1 to 'lookup-in-form-environment'"));
+    assertEquals(Boolean.TRUE, this.screen.dispatchEvent.applyN(this.screen.Button2, "Button2", "Click", new Object[0]));
+    assertTrue(this.screen.isFinishing());
+    this.screen.process$Mnexception.applyN(new RuntimeException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
