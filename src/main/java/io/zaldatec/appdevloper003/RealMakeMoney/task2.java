@@ -531,7 +531,7 @@ public class task2
   }
   
   // From here on, a lambda that neither sets up a component nor gives a global its value stands
-  // for a part of the screen that the first commit does not name: it returns nothing, and nothing
+  // for a part of the screen that task2$frame does not name: it returns nothing, and nothing
   // registers it.
   public static Object lambda7()
   {
